@@ -50,7 +50,7 @@ public final class Msg1042 implements IMsg
 	/**
 	 * Returns the message string.
 	 *  
-	 * @returns Returns the message string.
+	 * @return Returns the message string.
 	 * @see IMsg#getMsg()
 	 */	
 	public String getMsg()
@@ -73,7 +73,7 @@ public final class Msg1042 implements IMsg
 	/**
 	 * Returns the help string.
 	 * 
-	 * @returns Returns the help string.
+	 * @return Returns the help string.
 	 * @see IMsg#getHelp()
 	 */
 	public String getHelp()
@@ -83,7 +83,7 @@ public final class Msg1042 implements IMsg
 	/**
 	 * Returns the unique message number.
 	 * 
-	 * @returns Returns the unique message number.
+	 * @return Returns the unique message number.
 	 * @see IMsg#getMsgNumber()
 	 */
 	public int getMsgNumber()
